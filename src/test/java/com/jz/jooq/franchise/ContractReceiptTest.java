@@ -7,8 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.jz.jooq.franchise.tables.ContractReceipt;
 import com.jz.jooq.franchise.tables.daos.ContractReceiptDao;
+import com.jz.jooq.franchise.tables.pojos.ContractReceipt;
 import com.jz.jooq.franchise.tables.records.ContractReceiptRecord;
 
 import java.nio.charset.StandardCharsets;
@@ -64,11 +64,11 @@ public class ContractReceiptTest {
         return System.getenv().getOrDefault(name, defaultValue);
     }
 
-    private static com.jz.jooq.franchise.tables.pojos.ContractReceipt receipt(String contractId, String schoolId, Integer status) {
-        return new com.jz.jooq.franchise.tables.pojos.ContractReceipt(contractId, schoolId, 1, "title", null, null, null, status, "alice", null, null, 100L);
+    private static ContractReceipt receipt(String contractId, String schoolId, Integer status) {
+        return new ContractReceipt(contractId, schoolId, 1, "title", null, null, null, status, "alice", null, null, 100L);
     }
 
-    private static List<String> ids(List<com.jz.jooq.franchise.tables.pojos.ContractReceipt> receipts) {
+    private static List<String> ids(List<ContractReceipt> receipts) {
         return receipts.stream().map(r -> r.getContractId()).sorted().collect(Collectors.toList());
     }
 
@@ -82,7 +82,7 @@ public class ContractReceiptTest {
         assertEquals(1, ctx.update(CONTRACT_RECEIPT).set(CONTRACT_RECEIPT.STATUS, 1).where(CONTRACT_RECEIPT.CONTRACT_ID.eq("c2")).execute());
         assertEquals(Arrays.asList("c2"), ctx.select(CONTRACT_RECEIPT.CONTRACT_ID).from(CONTRACT_RECEIPT).where(CONTRACT_RECEIPT.STATUS.eq(1)).fetch(CONTRACT_RECEIPT.CONTRACT_ID));
 
-        ContractReceipt other = CONTRACT_RECEIPT.as("other");
+        var other = CONTRACT_RECEIPT.as("other");
         assertEquals(Arrays.asList("c1"), ctx.select(CONTRACT_RECEIPT.CONTRACT_ID).from(CONTRACT_RECEIPT)
             .join(other).on(other.SCHOOL_ID.eq(CONTRACT_RECEIPT.SCHOOL_ID).and(other.CREATE_TIME.gt(CONTRACT_RECEIPT.CREATE_TIME)))
             .fetch(CONTRACT_RECEIPT.CONTRACT_ID));
@@ -94,7 +94,7 @@ public class ContractReceiptTest {
 
     @Test
     public void aliasedQueryNamesTheAlias() {
-        ContractReceipt r = new ContractReceipt("r");
+        var r = new com.jz.jooq.franchise.tables.ContractReceipt("r");
         ctx.insertInto(CONTRACT_RECEIPT).set(new ContractReceiptRecord("c1", "s1", 1, null, null, null, null, 0, null, null, null, 100L)).execute();
         assertEquals("select `r`.`school_id` from `franchise`.`contract_receipt` as `r`", ctx.render(ctx.select(r.SCHOOL_ID).from(r)));
         assertEquals("s1", ctx.select(r.SCHOOL_ID).from(r).where(r.CONTRACT_ID.eq("c1")).fetchOne(r.SCHOOL_ID));
@@ -146,16 +146,16 @@ public class ContractReceiptTest {
     public void pojos() {
         ContractReceiptRecord stored = new ContractReceiptRecord("c1", "s1", 1, "title", "tax", "R-1", 12.5, 1, "alice", "bob", 150L, 100L);
         ctx.executeInsert(stored);
-        List<com.jz.jooq.franchise.tables.pojos.ContractReceipt> fetched = ctx.selectFrom(CONTRACT_RECEIPT).fetchInto(com.jz.jooq.franchise.tables.pojos.ContractReceipt.class);
+        List<ContractReceipt> fetched = ctx.selectFrom(CONTRACT_RECEIPT).fetchInto(ContractReceipt.class);
         assertEquals(1, fetched.size());
         assertEquals(stored, ctx.newRecord(CONTRACT_RECEIPT, fetched.get(0)));
 
-        com.jz.jooq.franchise.tables.pojos.ContractReceipt copy = new com.jz.jooq.franchise.tables.pojos.ContractReceipt(fetched.get(0));
+        ContractReceipt copy = new ContractReceipt(fetched.get(0));
         copy.setContractId("c2");
         ContractReceiptRecord record = ctx.newRecord(CONTRACT_RECEIPT);
         record.from(copy);
         record.store();
-        com.jz.jooq.franchise.tables.pojos.ContractReceipt second = ctx.fetchOne(CONTRACT_RECEIPT, CONTRACT_RECEIPT.CONTRACT_ID.eq("c2")).into(com.jz.jooq.franchise.tables.pojos.ContractReceipt.class);
+        ContractReceipt second = ctx.fetchOne(CONTRACT_RECEIPT, CONTRACT_RECEIPT.CONTRACT_ID.eq("c2")).into(ContractReceipt.class);
         assertEquals("bob", second.getConfirmUser());
         assertEquals(Double.valueOf(12.5), second.getTaxMoney());
         assertEquals(Long.valueOf(150L), second.getConfirmTime());
@@ -165,7 +165,7 @@ public class ContractReceiptTest {
     public void daoWritesAndLookUpsById() {
         ContractReceiptDao dao = new ContractReceiptDao();
         dao.setConfiguration(ctx.configuration());
-        com.jz.jooq.franchise.tables.pojos.ContractReceipt first = receipt("c1", "s1", 0);
+        ContractReceipt first = receipt("c1", "s1", 0);
         dao.insert(first, receipt("c2", "s1", 0));
         assertEquals(2, dao.count());
         assertEquals(Arrays.asList("c1", "c2"), ids(dao.findAll()));
@@ -187,8 +187,8 @@ public class ContractReceiptTest {
     @Test
     public void daoLookUpsByColumn() {
         ContractReceiptDao dao = new ContractReceiptDao(ctx.configuration());
-        dao.insert(new com.jz.jooq.franchise.tables.pojos.ContractReceipt("c1", "s1", 1, "t1", "x1", "r1", 1.5, 0, "u1", "v1", 11L, 101L),
-                   new com.jz.jooq.franchise.tables.pojos.ContractReceipt("c2", "s2", 2, "t2", "x2", "r2", 2.5, 1, "u2", "v2", 12L, 102L));
+        dao.insert(new ContractReceipt("c1", "s1", 1, "t1", "x1", "r1", 1.5, 0, "u1", "v1", 11L, 101L),
+                   new ContractReceipt("c2", "s2", 2, "t2", "x2", "r2", 2.5, 1, "u2", "v2", 12L, 102L));
         List<String> c1 = Arrays.asList("c1");
         assertEquals(c1, ids(dao.fetchByContractId("c1")));
         assertEquals(c1, ids(dao.fetchBySchoolId("s1")));
